@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	}
+}

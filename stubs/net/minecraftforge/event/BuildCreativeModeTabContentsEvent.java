@@ -1,0 +1,25 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	public final List<Item> entries = new ArrayList<>();
+	private final CreativeModeTab tab;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) {
+		this.tab = tab;
+	}
+
+	public CreativeModeTab getTabKey() {
+		return tab;
+	}
+
+	public void m_246326_(Item item) {
+		entries.add(item);
+	}
+}
