@@ -1,0 +1,4 @@
+package net.mcreator.colonialweaponry.item;
+
+public class SmallRapierItem extends RapierRapierItem {
+}
